@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public record Context(net.minecraft.world.entity.player.Player getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+	}
+}
