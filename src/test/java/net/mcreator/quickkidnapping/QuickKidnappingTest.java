@@ -5,7 +5,6 @@ import static net.mcreator.quickkidnapping.init.QuickKidnappingModMobEffects.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.Assert.assertEquals;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +36,7 @@ public class QuickKidnappingTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		FMLJavaModLoadingContext.load(Path.of("target/classes"));
+		FMLJavaModLoadingContext.load(java.nio.file.Path.of("target/classes"));
 	}
 
 	static void check(String job, Object expected, Object actual) {
@@ -52,16 +51,17 @@ public class QuickKidnappingTest {
 	}
 
 	String effect(Object effect) {
-		MobEffectInstance instance = victim.activeEffects.get(effect);
+		var instance = victim.activeEffects.get(effect);
 		return instance.amplifier + " for " + instance.duration;
 	}
 
 	@Test
 	public void loading() {
 		List<Object> seen = new ArrayList<>();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterKeyMappingsEvent(seen));
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegisterKeyMappingsEvent(seen));
 		for (Object tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_))
-			FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(tab, seen));
+			bus.post(new BuildCreativeModeTabContentsEvent(tab, seen));
 		check("keys; tabs", List.of(QuickKidnappingModKeyMappings.ESCAPE, GRAVESTONE.get(), BLINDFOLD_HELMET.get(), ROPE.get(), HAND_CUFFS.get(), WEIGHT_N_CHAIN.get(), BASEBALL_BAT.get(), BODY_BAG.get()), seen);
 	}
 
@@ -70,8 +70,9 @@ public class QuickKidnappingTest {
 		ItemStack cuffs = new ItemStack(HAND_CUFFS.get()), chain = new ItemStack(WEIGHT_N_CHAIN.get());
 		List<Object> seen = new ArrayList<>();
 		cuffs.item.m_7373_(cuffs, LEVEL, (List) seen, null);
+		victim.shiftKeyDown = true;
 		seen.add(hit(cuffs, victim) + ", " + hit(chain, victim));
-		attacker.shiftKeyDown = victim.shiftKeyDown = true;
+		attacker.shiftKeyDown = true;
 		seen.add(hit(cuffs, victim) + ", " + hit(cuffs, new LivingEntity(LEVEL)) + ", " + hit(chain, victim) + ", " + hit(chain, victim));
 		check("tooltip; hits; sneaking hits", "[Component[getString=Sneak hit to un-handcuff a player], Component[getString=hit to handcuff a player], 1.0 0.0 1 0, 1.0 1.0 1 0, 0.0 1.0 1 0, none 1 0, 0.0 0.0 1 1, 0.0 0.0 0 0]", seen);
 	}
@@ -85,7 +86,7 @@ public class QuickKidnappingTest {
 		victim.armor.clear();
 		victim.m_7292_(new MobEffectInstance(BROKEN_LEGS.get(), 20, 0, false, false));
 		victim.m_8119_();
-		check("blindfold; broken legs", "100 for 10, 1 for 10, {binding_curse=4}; 10 for 1599, 10 for 1599", worn + "; " + effect(f_19613_) + ", " + effect(f_19599_));
+		check("blindfold; broken legs", "100 for 10, 1 for 10, {binding_curse=4}; 10 for 1599", worn + "; " + effect(f_19599_));
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class WeightNChainItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		WeightNChainLivingEntityIsHitWithItemProcedure.execute(entity, itemstack);
+		WeightNChainLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.quickkidnapping.network;
 
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +29,7 @@ public class QuickKidnappingModVariables {
 		}
 
 		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Object side) {
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> (T) this) : LazyOptional.empty();
 		}
 

@@ -6,10 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 public class WeightNChainLivingEntityIsHitWithItemProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
 			return;
-		if (entity.m_6144_()) {
+		if (sourceentity.m_6144_()) {
 			if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
