@@ -1,7 +1,6 @@
 package net.mcreator.quickkidnapping.procedures;
 
 import net.mcreator.quickkidnapping.init.QuickKidnappingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class BingasDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) QuickKidnappingModMobEffects.DARKNESS.get()))) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(QuickKidnappingModMobEffects.DARKNESS.get())) {
 			return true;
 		}
 		return false;

@@ -1,7 +1,6 @@
 package net.mcreator.quickkidnapping.procedures;
 
 import net.mcreator.quickkidnapping.init.QuickKidnappingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,10 +12,10 @@ public class BlindfoldHelmetTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41663_(Enchantments.f_44975_, (int) 4);
+		itemstack.m_41663_(Enchantments.f_44975_, 4);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 100, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) QuickKidnappingModMobEffects.DARKNESS.get(), 10, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(QuickKidnappingModMobEffects.DARKNESS.get(), 10, 1, false, false));
 	}
 }

@@ -10,7 +10,7 @@ public class WeightNChainLivingEntityIsHitWithItemProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity.m_6144_()) {
-			if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
