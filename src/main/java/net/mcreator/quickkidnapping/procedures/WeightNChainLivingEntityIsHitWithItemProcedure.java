@@ -14,21 +14,15 @@ public class WeightNChainLivingEntityIsHitWithItemProcedure {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
-			{
-				double _setval = 0;
-				entity.getCapability(QuickKidnappingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.chained = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(QuickKidnappingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.chained = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				double _setval = 1;
-				entity.getCapability(QuickKidnappingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.chained = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(QuickKidnappingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.chained = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
