@@ -8,7 +8,7 @@ public class BingasDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(QuickKidnappingModMobEffects.DARKNESS.get())) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(QuickKidnappingModMobEffects.DARKNESS.get())) {
 			return true;
 		}
 		return false;
