@@ -25,7 +25,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// The README's example: main plays each job.
+// The README's example: main plays each feature.
 public class QuickKidnappingTest {
 	static final Level LEVEL = new Level(false);
 	final Player attacker = new Player(LEVEL), victim = new Player(LEVEL);
@@ -39,8 +39,8 @@ public class QuickKidnappingTest {
 		FMLJavaModLoadingContext.load(java.nio.file.Path.of("target/classes"));
 	}
 
-	static void check(String job, Object expected, Object actual) {
-		System.out.println(job + ": " + actual);
+	static void check(String feature, Object expected, Object actual) {
+		System.out.println(feature + ": " + actual);
 		assertEquals(expected.toString(), actual.toString());
 	}
 
